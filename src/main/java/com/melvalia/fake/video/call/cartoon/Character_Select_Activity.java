@@ -36,8 +36,7 @@ public class Character_Select_Activity extends AppCompatActivity {
 
     public void onBackPressed() {
         super.onBackPressed();
-        // Result code 0 is Activity.RESULT_CANCELED.
-        setResult(0, this.returnIntent);
+        setResult(RESULT_CANCELED, this.returnIntent);
         finish();
     }
 
@@ -70,7 +69,7 @@ public class Character_Select_Activity extends AppCompatActivity {
 
     /**
      * The index is the list position. The extras repeat the array data, and "img" is the position
-     * as a string, so position 3 gives "3". Result code -1 is RESULT_OK.
+     * as a string, so position 3 gives "3".
      */
     public void characterClick(int index) {
         switch (index) {
@@ -78,49 +77,49 @@ public class Character_Select_Activity extends AppCompatActivity {
                 this.returnIntent.putExtra("name", "FGTeeV");
                 this.returnIntent.putExtra("number", "(+1) 674 879 548");
                 this.returnIntent.putExtra("img", "0");
-                setResult(-1, this.returnIntent);
+                setResult(RESULT_OK, this.returnIntent);
                 finish();
                 return;
             case 1:
                 this.returnIntent.putExtra("name", "FGTeeV Duddy");
                 this.returnIntent.putExtra("number", "(+1) 456 679 948");
                 this.returnIntent.putExtra("img", "1");
-                setResult(-1, this.returnIntent);
+                setResult(RESULT_OK, this.returnIntent);
                 finish();
                 return;
             case 2:
                 this.returnIntent.putExtra("name", "FGTeeV Shawn");
                 this.returnIntent.putExtra("number", "(+1) 456 452 786");
                 this.returnIntent.putExtra("img", "2");
-                setResult(-1, this.returnIntent);
+                setResult(RESULT_OK, this.returnIntent);
                 finish();
                 return;
             case 3:
                 this.returnIntent.putExtra("name", "FGTeeV Moomy");
                 this.returnIntent.putExtra("number", "(+1) 480 739 690");
                 this.returnIntent.putExtra("img", "3");
-                setResult(-1, this.returnIntent);
+                setResult(RESULT_OK, this.returnIntent);
                 finish();
                 return;
             case 4:
                 this.returnIntent.putExtra("name", "FGTeeV Chase");
                 this.returnIntent.putExtra("number", "(+1) 980 539 190");
                 this.returnIntent.putExtra("img", "4");
-                setResult(-1, this.returnIntent);
+                setResult(RESULT_OK, this.returnIntent);
                 finish();
                 return;
             case 5:
                 this.returnIntent.putExtra("name", "Pizza");
                 this.returnIntent.putExtra("number", "1860 425 4444");
                 this.returnIntent.putExtra("img", "5");
-                setResult(-1, this.returnIntent);
+                setResult(RESULT_OK, this.returnIntent);
                 finish();
                 return;
             case 6:
                this.returnIntent.putExtra("name", "Police");
                this.returnIntent.putExtra("number", "999");
                this.returnIntent.putExtra("img", "6");
-               setResult(-1, this.returnIntent);
+               setResult(RESULT_OK, this.returnIntent);
                finish();
                 return;
             // An unknown position sets no result and leaves the activity open.
