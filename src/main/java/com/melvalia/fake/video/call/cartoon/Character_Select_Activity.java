@@ -14,7 +14,6 @@ import java.util.ArrayList;
 
 public class Character_Select_Activity extends AppCompatActivity {
     Character_Adapter adapter;
-    static final boolean assertionsDisabled;
     /**
      * These three arrays run in parallel: they must have the same length and order, and each
      * position must match its case in characterClick.
@@ -27,8 +26,6 @@ public class Character_Select_Activity extends AppCompatActivity {
     Intent returnIntent;
 
     static {
-        // This is true when assertions are off for this class.
-        assertionsDisabled = !Character_Select_Activity.class.desiredAssertionStatus();
         prgmImages = new int[]{R.drawable.mrbean, R.drawable.funnyman, R.drawable.gallery_btn_4, R.drawable.gallery_btn_3, R.drawable.gallery_btn_2, R.drawable.gallery_btn_1, R.drawable.gallery_btn_0};
         prgmNameList = new String[]{"FGTeeV", "FGTeeV Duddy", "FGTeeV Shawn", "FGTeeV Moomy", "FGTeeV Chase", "Pizza", "Police"};
         prgmPhoneList = new String[]{"(+1) 674 879 548", "(+1) 456 679 948", "(+1) 456 452 786", "(+1) 480 739 690", "(+1) 980 539 190", "1860 425 4444", "999"};
@@ -53,9 +50,7 @@ public class Character_Select_Activity extends AppCompatActivity {
         this.adapter = new Character_Adapter(this, this.Categroy);
         // This throws only when assertions are enabled. Otherwise a missing list view fails at
         // setAdapter with a NullPointerException.
-        if (!assertionsDisabled && myList == null) {
-            throw new AssertionError();
-        }
+        assert myList != null;
         myList.setAdapter(this.adapter);
         myList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
