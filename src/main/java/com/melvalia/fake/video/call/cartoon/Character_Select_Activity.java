@@ -41,7 +41,7 @@ public class Character_Select_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_character);
         this.Categroy = new ArrayList<>();
-        ListView myList = (ListView) findViewById(R.id.list_view);
+        ListView myList = findViewById(R.id.list_view);
         // The loop is bounded by prgmNameList, so a shorter image or phone array throws
         // ArrayIndexOutOfBoundsException.
         for (int k = 0; k < prgmNameList.length; k++) {
